@@ -29,10 +29,9 @@ public class StepTrackingMap<K, V> extends TreeMap<K, V> {
 
     @Override
     public void clear() {
-        // maxStep survives clear; the next put resets it to 0, since only one key is recorded.
-        updateMaxStep();
         super.clear();
         keysInOrder.clear();
+        updateMaxStep();
     }
 
     @Override

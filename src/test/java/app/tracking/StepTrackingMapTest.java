@@ -27,4 +27,13 @@ public class StepTrackingMapTest {
         assertEquals(3.0, put(1.0, 4.0, 2.5).maxStep, 0);
         assertEquals(4.0, put(9.0, 5.0, 6.0).maxStep, 0);
     }
+
+    @Test
+    public void clearEmptiesEntriesKeysAndStep() {
+        StepTrackingMap<Double, String> map = put(10.0, -2.5);
+        map.clear();
+        assertEquals(0, map.size());
+        assertEquals(0, map.keysInOrder.size());
+        assertEquals(0, map.maxStep, 0);
+    }
 }
