@@ -22,8 +22,8 @@ public class StepTrackingMap<K, V> extends TreeMap<K, V> {
         }
         // Compares only the newest pair; keys 1.0, 4.0, 2.5 give steps 3.0, 1.5, so maxStep stays
         // 3.0.
-        if(Math.abs((Double) keysInOrder.get(keysInOrder.size() - 1) - ((Double) keysInOrder.get(keysInOrder.size() - 2)).doubleValue()) > maxStep) {
-            maxStep = Math.abs((Double) keysInOrder.get(keysInOrder.size() - 1) - ((Double) keysInOrder.get(keysInOrder.size() - 2)).doubleValue());
+        if(Math.abs((Double) keysInOrder.get(keysInOrder.size() - 1) - (Double) keysInOrder.get(keysInOrder.size() - 2)) > maxStep) {
+            maxStep = Math.abs((Double) keysInOrder.get(keysInOrder.size() - 1) - (Double) keysInOrder.get(keysInOrder.size() - 2));
         }
     }
 
